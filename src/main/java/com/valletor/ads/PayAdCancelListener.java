@@ -1,0 +1,20 @@
+package com.valletor.ads;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class PayAdCancelListener implements DialogInterface.OnClickListener {
+    public final PayAdHelper helper;
+
+    static {
+        NUtil.classesInit0(236);
+    }
+
+    public PayAdCancelListener(PayAdHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}
