@@ -11,13 +11,21 @@ import com.valletor.game.NUtil;
  */
 public class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
     public final InterstitialAd ad;
+    public final AdLifecycleManager manager;
 
     static {
         NUtil.classesInit0(158);
+        NUtil.classesInit0(226);
     }
 
     public ActivityLifecycleListener(InterstitialAd ad) {
         this.ad = ad;
+        this.manager = null;
+    }
+
+    public ActivityLifecycleListener(AdLifecycleManager manager) {
+        this.manager = manager;
+        this.ad = null;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class BannerAd extends AdBase {

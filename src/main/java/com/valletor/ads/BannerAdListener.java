@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class BannerAdListener implements UnifiedVivoBannerAdListener {

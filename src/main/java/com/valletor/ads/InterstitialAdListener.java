@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {

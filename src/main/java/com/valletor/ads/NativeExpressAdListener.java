@@ -7,6 +7,7 @@ import com.gu.vivo.LycView;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {

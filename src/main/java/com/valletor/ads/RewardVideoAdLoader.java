@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 import java.lang.ref.WeakReference;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.valletor.ads.AdDimensions.AdSpec;
 import com.valletor.game.NUtil;
 
 public class SplashAdListener implements UnifiedVivoSplashAdListener {

@@ -1,0 +1,4 @@
+package com.android.yyl;
+
+public interface ISwitchCallBack {
+}

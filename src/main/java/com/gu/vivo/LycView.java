@@ -1,0 +1,4 @@
+package com.gu.vivo;
+
+public class LycView {
+}

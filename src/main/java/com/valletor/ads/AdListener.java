@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface AdListener {
+    void OooO00o(AdEvent event);
+}

@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface AdParams {
+    void onResponse(AdResponse resp, String posId);
+}

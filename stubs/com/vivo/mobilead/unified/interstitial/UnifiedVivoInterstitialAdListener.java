@@ -1,0 +1,17 @@
+// Stand-in for the vendor's ad SDK, which no registry serves: a plain type that lets the project's code
+// compile and load; it does no work of the vendor's.
+package com.vivo.mobilead.unified.interstitial;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoInterstitialAdListener {
+    void onAdReady();
+
+    void onAdShow();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdClose();
+
+    void onAdClick();
+}
