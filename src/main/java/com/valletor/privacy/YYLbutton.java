@@ -24,8 +24,7 @@ public class YYLbutton extends Button {
 
     public YYLbutton(Context context) {
         super(context);
-        ButtonInfo buttonInfo = new ButtonInfo();
-        this.cinfo = buttonInfo;
+        this.cinfo = new ButtonInfo();
         this.lastX = 0;
         this.lastY = 0;
         this.downX = 0;
@@ -34,8 +33,7 @@ public class YYLbutton extends Button {
 
     public YYLbutton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ButtonInfo buttonInfo = new ButtonInfo();
-        this.cinfo = buttonInfo;
+        this.cinfo = new ButtonInfo();
         this.lastX = 0;
         this.lastY = 0;
         this.downX = 0;
@@ -44,8 +42,7 @@ public class YYLbutton extends Button {
 
     public YYLbutton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ButtonInfo buttonInfo = new ButtonInfo();
-        this.cinfo = buttonInfo;
+        this.cinfo = new ButtonInfo();
         this.lastX = 0;
         this.lastY = 0;
         this.downX = 0;
