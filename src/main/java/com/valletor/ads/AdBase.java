@@ -23,6 +23,6 @@ public abstract class AdBase {
     /**
      * 加载广告，由各广告类型实现
      */
-    public void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec listener) {
+    public void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec spec) {
     }
 }

@@ -14,5 +14,5 @@ public class AdEventForwarder implements AdCallback {
     }
 
     @Override
-    public native void OooO00o(AdConfig2 event);
+    public native void OooO00o(AdConfig2 config);
 }

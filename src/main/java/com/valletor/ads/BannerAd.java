@@ -25,7 +25,7 @@ public class BannerAd extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec listener);
+    public native void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec spec);
 
     public native void OooO0OO();
 

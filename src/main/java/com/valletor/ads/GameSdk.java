@@ -61,25 +61,25 @@ public class GameSdk {
         }
 
         @Override
-        public native void onActivityCreated(Activity act, Bundle b);
+        public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
 
         @Override
-        public native void onActivityDestroyed(Activity p1);
+        public native void onActivityDestroyed(Activity activity);
 
         @Override
-        public native void onActivityPaused(Activity p1);
+        public native void onActivityPaused(Activity activity);
 
         @Override
-        public native void onActivityResumed(Activity p1);
+        public native void onActivityResumed(Activity activity);
 
         @Override
-        public native void onActivitySaveInstanceState(Activity p1, Bundle p2);
+        public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
 
         @Override
-        public native void onActivityStarted(Activity p1);
+        public native void onActivityStarted(Activity activity);
 
         @Override
-        public native void onActivityStopped(Activity p1);
+        public native void onActivityStopped(Activity activity);
     };
 
     // 调用私有方法 OooO0o0

@@ -23,7 +23,7 @@ public class RewardVideoAdLoader extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec listener);
+    public native void OooO00o(Activity context, ViewGroup adContainer, AdParams params, AdSpec spec);
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAdLoader loader) {
         return loader.rewardAd;
